@@ -1,5 +1,6 @@
 package com.draladex.smspower.ui.home;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.draladex.smspower.RemindersListActivity;
 import com.draladex.smspower.databinding.FragmentHomeBinding;
 
 /** The home page. */
@@ -19,6 +21,8 @@ public class HomeFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         FragmentHomeBinding binding = FragmentHomeBinding.inflate(inflater, container, false);
+        binding.ivSchedule.setOnClickListener(v ->
+                startActivity(new Intent(getContext(), RemindersListActivity.class)));
         return binding.getRoot();
     }
 }

@@ -1,0 +1,8 @@
+package com.draladex.smspower.utils;
+
+public class StringUtils {
+
+    public static boolean isNotEmpty(String text) {
+        return text != null && !text.isEmpty();
+    }
+}
