@@ -63,3 +63,15 @@ android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/app.ap_
 android_custom_package=com.draladex.smspower
 EOF
+
+# The certificate of the stand-in billing server (stubs/host), and a trust store holding it for the
+# test and start JVMs.
+if [ ! -f $T/stand-in-trust.p12 ]; then
+  rm -f $T/stand-in.p12
+  keytool -genkeypair -alias stand-in -keyalg RSA -keysize 2048 -validity 3650 -dname CN=pay.example \
+    -ext SAN=dns:pay.example,dns:sms-service.example -keystore $T/stand-in.p12 -storetype PKCS12 \
+    -storepass changeit -keypass changeit
+  keytool -exportcert -alias stand-in -keystore $T/stand-in.p12 -storepass changeit -file $T/stand-in.cer
+  keytool -importcert -noprompt -alias stand-in -file $T/stand-in.cer -keystore $T/stand-in-trust.p12 \
+    -storetype PKCS12 -storepass changeit
+fi

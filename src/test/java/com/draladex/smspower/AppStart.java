@@ -23,6 +23,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import standin.BillingServer;
+
 /**
  * The start command (not a test): launches the activity named by -Dactivity (MainActivity by
  * default) under Robolectric, prints the texts on its screen and any dialog, and saves a PNG of
@@ -41,10 +43,14 @@ public class AppStart {
     public static class Launch {
         @Test
         public void start() throws Exception {
+            BillingServer.start();
             Class<? extends Activity> type = Class.forName(
                     System.getProperty("activity", MainActivity.class.getName())).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < 40; i++) { // lets answers of the stand-in server arrive
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             View root = activity.getWindow().getDecorView();
             System.out.println("== " + type.getSimpleName());
             printTexts(root);

@@ -1,0 +1,25 @@
+package com.draladex.smspower.bean;
+
+/** The WeChat prepay order that /pay/pay returns as orderStr. */
+public class WxPayInfo {
+    private String prepayid;
+    private String noncestr;
+    private String timestamp;
+    private String sign;
+
+    public String getPrepayid() {
+        return prepayid;
+    }
+
+    public String getNoncestr() {
+        return noncestr;
+    }
+
+    public String getTimestamp() {
+        return timestamp;
+    }
+
+    public String getSign() {
+        return sign;
+    }
+}
