@@ -2,11 +2,15 @@ package com.draladex.smspower;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentValues;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Telephony;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +21,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -24,6 +29,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import standin.BillingServer;
+import standin.SmsInboxProvider;
 
 /**
  * The start command (not a test): launches the activity named by -Dactivity (MainActivity by
@@ -44,6 +50,7 @@ public class AppStart {
         @Test
         public void start() throws Exception {
             BillingServer.start();
+            fillInbox();
             Class<? extends Activity> type = Class.forName(
                     System.getProperty("activity", MainActivity.class.getName())).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type).setup().get();
@@ -67,6 +74,26 @@ public class AppStart {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("screen saved to " + png.getAbsolutePath());
+        }
+
+        /** The device's inbox: the stand-in provider with a few sample messages, READ_SMS granted. */
+        private static void fillInbox() {
+            Application app = RuntimeEnvironment.getApplication();
+            Robolectric.setupContentProvider(SmsInboxProvider.class, "sms");
+            shadowOf(app).grantPermissions(Manifest.permission.READ_SMS);
+            String[][] samples = {
+                    {"10690001", "您的验证码是 246810，5分钟内有效。"},
+                    {"95588", "您尾号1234的借记卡转账到账 500.00 元。"},
+                    {"10086", "您的快递已到驿站，请凭取件码 8-2-1 取件。"}};
+            long now = System.currentTimeMillis();
+            for (int i = 0; i < samples.length; i++) {
+                ContentValues values = new ContentValues();
+                values.put(Telephony.Sms.ADDRESS, samples[i][0]);
+                values.put(Telephony.Sms.BODY, samples[i][1]);
+                values.put(Telephony.Sms.DATE, now - i * 3_600_000L);
+                values.put(Telephony.Sms.READ, i == 0 ? 0 : 1);
+                app.getContentResolver().insert(Telephony.Sms.Inbox.CONTENT_URI, values);
+            }
         }
 
         private static void printTexts(View view) {

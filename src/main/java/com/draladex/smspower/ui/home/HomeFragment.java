@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.draladex.smspower.CategoryManageActivity;
 import com.draladex.smspower.RemindersListActivity;
 import com.draladex.smspower.databinding.FragmentHomeBinding;
 
@@ -23,6 +24,8 @@ public class HomeFragment extends Fragment {
         FragmentHomeBinding binding = FragmentHomeBinding.inflate(inflater, container, false);
         binding.ivSchedule.setOnClickListener(v ->
                 startActivity(new Intent(getContext(), RemindersListActivity.class)));
+        binding.btnCategoryManage.setOnClickListener(v ->
+                startActivity(new Intent(getContext(), CategoryManageActivity.class)));
         return binding.getRoot();
     }
 }
