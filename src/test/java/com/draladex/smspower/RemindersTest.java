@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -106,12 +104,11 @@ public class RemindersTest {
         assertTrue(((TextView) row.findViewById(R.id.remind_time_text)).getText().toString().startsWith("提醒时间: "));
         assertTrue(((TextView) row.findViewById(R.id.expire_time_text)).getText().toString().startsWith("过期时间: "));
         assertTrue(((TextView) row.findViewById(R.id.countdown_text)).getText().toString().matches("\\(剩2[23]小时\\)"));
-        assertEquals(Color.parseColor("#C8E6C9"), backgroundColor(row));
+        assertEquals(R.drawable.green_panel_background, backgroundRes(row));
     }
 
-    private static int backgroundColor(View row) {
-        GradientDrawable background = (GradientDrawable) row.findViewById(R.id.reminderContainer).getBackground();
-        return background.getColor().getDefaultColor();
+    private static int backgroundRes(View row) {
+        return shadowOf(row.findViewById(R.id.reminderContainer).getBackground()).getCreatedFromResId();
     }
 
     @Test
@@ -200,7 +197,7 @@ public class RemindersTest {
         ListView listView = list.findViewById(R.id.reminders_list_view);
         View row = listView.getAdapter().getView(0, null, listView);
         assertEquals("(已到时)", ((TextView) row.findViewById(R.id.countdown_text)).getText().toString());
-        assertEquals(Color.parseColor("#EEEEEE"), backgroundColor(row));
+        assertEquals(R.drawable.noborder_panel_background, backgroundRes(row));
     }
 
     @Test
