@@ -1,8 +1,13 @@
 package com.draladex.smspower;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.os.Bundle;
+import android.provider.Telephony;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.draladex.smspower.bean.event.AgreePrivateEvent;
 import com.draladex.smspower.databinding.ActivityMainBinding;
@@ -42,6 +47,19 @@ public class MainActivity extends AppCompatActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAgreePrivateEvent(AgreePrivateEvent event) {
         firstEnterApp = false;
+    }
+
+    /** The number of unread inbox messages from this phone; 0 without READ_SMS. */
+    public int getNewContactMsgCount(String phone) {
+        if (phone == null || ContextCompat.checkSelfPermission(this, Manifest.permission.READ_SMS)
+                != PackageManager.PERMISSION_GRANTED) {
+            return 0;
+        }
+        try (Cursor cursor = getContentResolver().query(Telephony.Sms.Inbox.CONTENT_URI,
+                new String[]{Telephony.Sms._ID}, Telephony.Sms.ADDRESS + " = ? AND " + Telephony.Sms.READ + " = 0",
+                new String[]{phone}, null)) {
+            return cursor == null ? 0 : cursor.getCount();
+        }
     }
 
     @Override
