@@ -201,23 +201,7 @@ public class UtilitiesTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("关闭", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
-        WebView page = findWebView(dialog.getWindow().getDecorView());
+        WebView page = ViewFinder.first(dialog.getWindow().getDecorView(), WebView.class);
         assertEquals("https://www.app.example/smspower/notification_help.html", shadowOf(page).getLastLoadedUrl());
-    }
-
-    private static WebView findWebView(android.view.View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                WebView found = findWebView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

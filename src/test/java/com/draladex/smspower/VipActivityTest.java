@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -16,8 +17,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
-
-import android.app.AlertDialog;
 
 import com.draladex.smspower.bean.event.ChangeVipEvent;
 import com.draladex.smspower.utils.PreferenceUtil;
@@ -196,29 +195,13 @@ public class VipActivityTest {
         assertEquals("请输入企业名称", ShadowToast.getTextOfLatestToast());
         assertTrue(nameDialog.isShowing());
 
-        EditText input = findEditText(nameDialog.getWindow().getDecorView());
+        EditText input = ViewFinder.first(nameDialog.getWindow().getDecorView(), EditText.class);
         input.setText("测试团队");
         nameDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != nameDialog);
         assertFalse(nameDialog.isShowing());
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertTrue(message.getText().toString().startsWith("您的企业编码为：E"));
-    }
-
-    private static EditText findEditText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = findEditText(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
