@@ -344,6 +344,7 @@ public class CategoryManageActivity extends AppCompatActivity {
         tv.setOnClickListener(v -> {
             selectedCategory = text;
             selectCategory(text);
+            updateEmptyView(categorySmsAdapter.getItemCount());
             for (int i = 0; i < tagContainer.getChildCount(); i++) {
                 View child = tagContainer.getChildAt(i);
                 if (child instanceof TextView) {

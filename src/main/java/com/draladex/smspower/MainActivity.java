@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import com.draladex.smspower.bean.event.AgreePrivateEvent;
 import com.draladex.smspower.databinding.ActivityMainBinding;
 import com.draladex.smspower.ui.home.HomeFragment;
+import com.draladex.smspower.utils.PreferenceUtil;
 import com.draladex.smspower.utils.SPUtils;
 import com.draladex.smspower.widgets.AgreeDialog;
 
@@ -29,6 +30,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         instance = this;
         SPUtils.init(this);
+        PreferenceUtil.loadContract(this);
         ActivityMainBinding binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         EventBus.getDefault().register(this);

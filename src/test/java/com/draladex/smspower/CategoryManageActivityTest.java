@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.role.RoleManager;
 import android.content.ContentValues;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import standin.SmsInboxProvider;
@@ -53,7 +55,6 @@ public class CategoryManageActivityTest {
         addSms("95559", "【交通银行】您的车贷还款成功", 3000, false);
         addSms("12123", "您的车辆有一条违章记录", 4000, true);
         addSms("13800000002", "快递已到驿站，详情 https://t.example/x", 5000, false);
-        PreferenceUtil.CONTRACT_MAP.put("13800000002", "张三");
     }
 
     @After
@@ -122,6 +123,8 @@ public class CategoryManageActivityTest {
 
     @Test
     public void homeButtonOpensInboxNewestFirstWithContactNamesAndUnreadMarks() throws Exception {
+        PreferenceUtil.saveContract(Robolectric.buildActivity(Activity.class).create().get(),
+                Map.of("13800000002", "张三"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.btnCategoryManage).performClick();
         assertEquals(CategoryManageActivity.class.getName(),
@@ -172,6 +175,18 @@ public class CategoryManageActivityTest {
         tag(activity, "全部").performClick();
         assertEquals(5, messages(activity).size());
         assertEquals(0xFF666666, tag(activity, "交通").getCurrentTextColor());
+    }
+
+    @Test
+    public void emptyTextFollowsTheSelectedTag() throws Exception {
+        app.getContentResolver().delete(Telephony.Sms.Inbox.CONTENT_URI, Telephony.Sms.ADDRESS + " = ?", new String[]{"12123"});
+        CategoryManageActivity activity = open(4);
+        View empty = activity.findViewById(R.id.emptyView);
+        tag(activity, "交通").performClick();
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals("该分类下暂无短信", ((TextView) ((LinearLayout) empty).getChildAt(0)).getText().toString());
+        tag(activity, "财务").performClick();
+        assertEquals(View.GONE, empty.getVisibility());
     }
 
     @Test
