@@ -66,6 +66,7 @@ public class CategoryManageActivity extends AppCompatActivity {
     private List<UnreadSmsAdapter.UnreadSmsItem> allCategorySms = new ArrayList<>();
     private boolean categorySmsLoading = false;
     private boolean categorySmsLoaded = false;
+    private boolean categorySmsReloadAfterLoad = false;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     /**
@@ -195,9 +196,12 @@ public class CategoryManageActivity extends AppCompatActivity {
         }
 
         if (forceRefresh) categorySmsLoaded = false;
-        // Only one load runs at a time. A forced refresh during a load still returns here, but it
-        // has already cleared the loaded flag.
-        if (categorySmsLoading) return;
+        // Only one load runs at a time. A forced refresh during a load returns here and runs again
+        // once that load has finished.
+        if (categorySmsLoading) {
+            categorySmsReloadAfterLoad |= forceRefresh;
+            return;
+        }
 
         // The cached list is reused only when it is non-empty. An empty result, for example
         // without READ_SMS, causes a reload on every refresh.
@@ -231,6 +235,10 @@ public class CategoryManageActivity extends AppCompatActivity {
                     selectCategory(selectedCategory);
                 }
                 updateEmptyView(categorySmsAdapter.getItemCount());
+                if (categorySmsReloadAfterLoad) {
+                    categorySmsReloadAfterLoad = false;
+                    refreshCategorySms(true);
+                }
             });
         }).start();
     }

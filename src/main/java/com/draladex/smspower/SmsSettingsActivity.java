@@ -138,8 +138,8 @@ public class SmsSettingsActivity extends AppCompatActivity {
                         divider1.setVisibility(View.VISIBLE);
                         changeClock.setVisibility(View.VISIBLE);
                         arrowIcon.setVisibility(View.VISIBLE);
-                        tryRingtone.setVisibility(View.VISIBLE);
                     }
+                    tryRingtone.setVisibility(View.VISIBLE);
                 } else {
                     divider1.setVisibility(View.GONE);
                     changeClock.setVisibility(View.GONE);
@@ -493,6 +493,9 @@ public class SmsSettingsActivity extends AppCompatActivity {
     }
 
     private void playMusic(boolean loop) {
+        // MediaPlayer.create() returns null when the sound can't be opened, such as an unset
+        // alarm tone; then nothing plays.
+        if (mediaPlayer == null) return;
         try {
             // MediaPlayer.create() returns a player that is already prepared, and audio attributes
             // only take effect if set before prepare(). stop() moves the player back to the

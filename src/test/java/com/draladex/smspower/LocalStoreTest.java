@@ -57,13 +57,13 @@ public class LocalStoreTest {
         SmsUtil.saveAgentSms("2026-01-02 10:00:30", "来电", "10086", "13800000021", 1);
         SmsUtil.saveAgentSms("2026-01-02 10:05:00", "来电", "10086", "13800000021", 0);
 
-        List<ChatMessage> all = SmsUtil.getAgentSmsList(context, "13800000021", 0);
+        List<ChatMessage> all = SmsUtil.getAgentSmsList(context, md5, 0);
         assertEquals(2, all.size());
         assertEquals("10086", all.get(0).getSender());
         assertFalse(all.get(0).isRead());
         assertTrue(all.get(1).isRead());
         assertTrue(all.get(0).getMessageTime().after(all.get(1).getMessageTime()));
-        assertEquals(all.get(0).getMessageTime(), SmsUtil.getNewestAgentSms(context, "13800000021").getMessageTime());
+        assertEquals(all.get(0).getMessageTime(), SmsUtil.getNewestAgentSms(context, md5).getMessageTime());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.RingtoneManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.speech.tts.TextToSpeech;
@@ -35,6 +36,9 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmsSettingsActivityTest {
@@ -109,6 +113,7 @@ public class SmsSettingsActivityTest {
         spinner.setSelection(0);
         idle();
         assertEquals(View.GONE, clock.getVisibility());
+        assertEquals(View.VISIBLE, tryButton.getVisibility());
 
         ShadowBuild.setBrand("Redmi");
         spinner.setSelection(1);
@@ -138,6 +143,13 @@ public class SmsSettingsActivityTest {
         settings().edit().putInt("voice_mode", 0).commit();
         tryButton.performClick();
         assertTrue(activity.isPlaying());
+
+        // An alarm tone that can't be opened plays nothing and doesn't crash.
+        tryButton.performClick();
+        ShadowMediaPlayer.addException(DataSource.toDataSource(activity,
+                RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)), new IOException());
+        tryButton.performClick();
+        assertFalse(activity.isPlaying());
     }
 
     @Test

@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.FutureTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilitiesTest {
@@ -77,6 +78,13 @@ public class UtilitiesTest {
         assertEquals("甲", PreferenceUtil.SMS_COLLECT_CONTRACT_MAP.get("111"));
         PreferenceUtil.loadShare2MeContract(activity);
         assertEquals(contacts("111", "甲"), PreferenceUtil.SHARE_TO_ME_CONTRACT_MAP);
+        assertTrue(PreferenceUtil.isKeyContract("222"));
+        assertFalse(PreferenceUtil.isKeyContract("111"));
+
+        // A last contact without a name keeps its place.
+        PreferenceUtil.saveContract(activity, contacts("333", "丙", "444", ""));
+        PreferenceUtil.loadContract(activity);
+        assertEquals("", PreferenceUtil.CONTRACT_MAP.get("444"));
 
         PreferenceUtil.saveKeyContract(activity, null);
         PreferenceUtil.KEY_CONTRACT_MAP.clear();
@@ -126,7 +134,7 @@ public class UtilitiesTest {
     }
 
     @Test
-    public void ownNumberNeedsReadSmsAndALineNumber() {
+    public void ownNumberNeedsReadSmsAndALineNumber() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SPUtils.getInstance().put("SP_IS_FIRST_ENTER_APP", false, true);
         TelephonyManager telephony = activity.getSystemService(TelephonyManager.class);
@@ -143,6 +151,12 @@ public class UtilitiesTest {
         assertNull(DeviceUtil.getPhoneNumber(activity));
         assertEquals("请检查是否存在有效手机卡！", ShadowToast.getTextOfLatestToast());
         assertNull(SPUtils.getInstance().getString("selfPhone", null));
+
+        // A denied line number read on a background thread returns null instead of crashing.
+        shadowOf(telephony).setReadPhoneStatePermission(false);
+        FutureTask<String> lookup = new FutureTask<>(() -> DeviceUtil.getPhoneNumber(activity));
+        new Thread(lookup).start();
+        assertNull(lookup.get());
     }
 
     @Test

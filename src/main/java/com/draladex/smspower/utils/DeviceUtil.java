@@ -109,7 +109,9 @@ public class DeviceUtil {
             } catch (SecurityException e) {
 
                 e.printStackTrace();
-                Toast.makeText(context, "请关闭短信权限中的空白通行证！", Toast.LENGTH_SHORT).show();
+                if (isMainThread()) {
+                    Toast.makeText(context, "请关闭短信权限中的空白通行证！", Toast.LENGTH_SHORT).show();
+                }
             }
             if (phoneNumber != null && !phoneNumber.isEmpty()) {
                 phoneList.add(phoneNumber);

@@ -208,6 +208,7 @@ public class PreferenceUtil {
                 return userInfo;
             }
         }
+        response.close();
         return null;
     }
 
@@ -277,7 +278,7 @@ public class PreferenceUtil {
         String name = sharedPreferences.getString("name", null);
         if (null != phones) {
             String[] phoneArray = phones.split(",");
-            String[] nameArray = name.split(",");
+            String[] nameArray = name.split(",", -1);
             int i = 0;
             for (String phoneStr : phoneArray) {
                 CONTRACT_MAP.put(phoneStr, nameArray[i++]);
@@ -313,7 +314,7 @@ public class PreferenceUtil {
         String name = sharedPreferences.getString("name", null);
         if (null != phones) {
             String[] phoneArray = phones.split(",");
-            String[] nameArray = name.split(",");
+            String[] nameArray = name.split(",", -1);
             SHARE_TO_ME_CONTRACT_MAP.clear();
             int i = 0;
             for (String phoneStr : phoneArray) {
@@ -384,7 +385,7 @@ public class PreferenceUtil {
         String name = sharedPreferences.getString("name", null);
         if (null != phones) {
             String[] phoneArray = phones.split(",");
-            String[] nameArray = name.split(",");
+            String[] nameArray = name.split(",", -1);
             KEY_CONTRACT_MAP.clear();
             int i = 0;
             for (String phoneStr : phoneArray) {
@@ -397,7 +398,7 @@ public class PreferenceUtil {
     }
 
     public static boolean isKeyContract(String phone) {
-        return CONTRACT_MAP.containsKey(phone);
+        return KEY_CONTRACT_MAP.containsKey(phone);
     }
 
     /**
@@ -434,7 +435,7 @@ public class PreferenceUtil {
         String name = sharedPreferences.getString("name", null);
         if (null != phones) {
             String[] phoneArray = phones.split(",");
-            String[] nameArray = name.split(",");
+            String[] nameArray = name.split(",", -1);
             SMS_COLLECT_CONTRACT_MAP.clear();
             int i = 0;
             for (String phoneStr : phoneArray) {

@@ -106,6 +106,7 @@ public class SmsUtil {
             values.put("read_status", readStatus);
             db.insert(SMS_STATUS_TABLE, null, values);
         }
+        cursor.close();
         db.close();
     }
     
@@ -206,6 +207,7 @@ public class SmsUtil {
 	        			new String[]{md5, beginDateStr});
         	}
         }
+        cursor.close();
         db.close();
         return md5;
 	}
@@ -226,7 +228,7 @@ public class SmsUtil {
         	// query() places orderBy after ORDER BY, so LIMIT can ride on it; a positive isAllSms
         	// returns only the newest row.
         	String orderBy = isAllSms > 0 ? "sent_date DESC LIMIT 1" : "sent_date DESC";
-            cursor = db.query(AGENT_SMS_TABLE, null, "receiver_number = ?",
+            cursor = db.query(AGENT_SMS_TABLE, null, "md5 = ?",
                     new String[] {md5}, null, null, orderBy);
             if (cursor.moveToFirst()) {
                 do {

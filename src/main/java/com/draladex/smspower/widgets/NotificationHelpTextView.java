@@ -36,8 +36,8 @@ public class NotificationHelpTextView extends AppCompatTextView {
     }
 
     private void openHelpPage() {
-        // A new WebView is created on every tap. The WebViewClient keeps link navigation inside it
-        // instead of handing it to a browser.
+        // A new WebView is created on every tap and destroyed when its dialog closes. The
+        // WebViewClient keeps link navigation inside it instead of handing it to a browser.
         WebView webView = new WebView(getContext());
         webView.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -51,6 +51,7 @@ public class NotificationHelpTextView extends AppCompatTextView {
         AlertDialog dialog = new AlertDialog.Builder(getContext())
                 .setView(webView)
                 .setNegativeButton("关闭", null)
+                .setOnDismissListener(d -> webView.destroy())
                 .create();
         
         dialog.show();
