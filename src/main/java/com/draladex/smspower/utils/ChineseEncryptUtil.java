@@ -46,13 +46,13 @@ public class ChineseEncryptUtil {
                 }
                 sb.append((char) newChar);
             } else {
-                sb.append((char) c);
+                sb.append(c);
             }
         }
         return sb.toString();
     }
 
     private static boolean isChineseCharacter(char c) {
-        return c >= 0x4E00 && c <= 0x9FA5;
+        return c >= MIN_HANZI && c <= MAX_HANZI;
     }
 }
