@@ -14,9 +14,6 @@ import androidx.core.app.ActivityCompat;
 
 import com.draladex.smspower.MainActivity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class DeviceUtil {
     public static String SELF_NUMBER;
 
@@ -73,7 +70,7 @@ public class DeviceUtil {
     public static String getPhoneNumberCache() {
 
         return  SELF_NUMBER == null?
-                (String) SPUtils.getInstance().getString("selfPhone",null):
+                SPUtils.getInstance().getString("selfPhone",null):
                 SELF_NUMBER;
     }
 
@@ -84,14 +81,11 @@ public class DeviceUtil {
         if(!MainActivity.firstEnterApp)
 
         {
-            String phoneCache=(String) SPUtils.getInstance().getString("selfPhone",null);
+            String phoneCache=SPUtils.getInstance().getString("selfPhone",null);
             if (SELF_NUMBER != null &&phoneCache!=null&&phoneCache.equals(SELF_NUMBER)) {
                 return SELF_NUMBER;
             }
 
-
-            // 用于保存号码的列表
-            List<String> phoneList = new ArrayList<>();
 
             // 获取 TelephonyManager
             TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
@@ -114,8 +108,7 @@ public class DeviceUtil {
                 }
             }
             if (phoneNumber != null && !phoneNumber.isEmpty()) {
-                phoneList.add(phoneNumber);
-                SELF_NUMBER = standardizePhoneNumber(phoneList.get(0));
+                SELF_NUMBER = standardizePhoneNumber(phoneNumber);
                 SPUtils.getInstance().put("selfPhone", SELF_NUMBER, true);
 
                 return SELF_NUMBER;
@@ -139,7 +132,7 @@ public class DeviceUtil {
     @SuppressLint("HardwareIds")
     public static String getIMEIDeviceId(Context context) {
         String deviceId;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             deviceId = Settings.Secure.getString(
                     context.getContentResolver(),
                     Settings.Secure.ANDROID_ID
