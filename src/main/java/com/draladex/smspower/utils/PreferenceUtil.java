@@ -173,7 +173,7 @@ public class PreferenceUtil {
             Log.i(TAG, "resoponse obj is" + bodyString + ", phone number is " + phone);
             // Any retCode other than "0000" counts as a rejected token. The whole session is
             // cleared and null is returned.
-            Boolean success = obj.getString("retCode").equals("0000");
+            boolean success = obj.getString("retCode").equals(Api.STATE_SUCCESS);
             if (!success) {
                 //token验证失败，清除缓存
                 Log.i(TAG, "token验证失败：" + obj.getString("retMsg"));
@@ -196,7 +196,7 @@ public class PreferenceUtil {
                     editor.remove("isEnterpriseAdmin");
                 }
                 //如果获取不到企业成员，清掉
-                editor.putBoolean("isEnterpriseMember", userInfo.getEnterpriseId() != null ? true : false);
+                editor.putBoolean("isEnterpriseMember", userInfo.getEnterpriseId() != null);
                 if (userInfo.getMaxMembers() != null) {
                     editor.putInt("enterprise_max_members", userInfo.getMaxMembers());
                 }
@@ -255,8 +255,8 @@ public class PreferenceUtil {
                 String responseBody = response.body().string();
                 ResultBean verifyCodeBean = GsonUtil.gsonToBean(responseBody, ResultBean.class);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                if ("0000".equals(verifyCodeBean.getRetCode())) {
-                    boolean tokenEnable = verifyCodeBean.getData().equals(true) ? true : false;
+                if (Api.STATE_SUCCESS.equals(verifyCodeBean.getRetCode())) {
+                    boolean tokenEnable = verifyCodeBean.getData().equals(true);
                     Log.i(TAG, "=========================tokenEnable is " + tokenEnable + "， verifyCodeBean.getData() is " + verifyCodeBean.getData());
                     editor.putBoolean("tokenEnable", tokenEnable);
                 } else {
@@ -375,8 +375,7 @@ public class PreferenceUtil {
         SharedPreferences preferences = app.getSharedPreferences(SETTINGS_PREFERENCES,
                 Context.MODE_PRIVATE);
         // 0 when the voice mode was never saved.
-        int voiceMode = preferences.getInt(VOICE_MODE, 0);
-        return voiceMode;
+        return preferences.getInt(VOICE_MODE, 0);
     }
 
     public static void loadKeyContract(Context app) {
