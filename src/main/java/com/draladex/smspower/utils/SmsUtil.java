@@ -73,9 +73,8 @@ public class SmsUtil {
      * @return true if valid, false otherwise
      */
     public static boolean isMD5Signature(String object) {
-        String s = object;
         // Accepts upper- or lowercase hex; a null argument throws NullPointerException.
-        return s.length() == 32 && s.matches("[0-9a-fA-F]+");
+        return object.length() == 32 && object.matches("[0-9a-fA-F]+");
     }
     
     
@@ -144,7 +143,6 @@ public class SmsUtil {
             		new String[]{receiverNumber, smsContent}, null, null, null);
             if (cursor.moveToFirst()) {
                 do {
-                    int id = cursor.getInt(cursor.getColumnIndex("id"));
                     String content = cursor.getString(cursor.getColumnIndex("sms_content"));
                     String number = cursor.getString(cursor.getColumnIndex("receiver_number"));
                     String date = cursor.getString(cursor.getColumnIndex("sent_date"));
@@ -232,7 +230,6 @@ public class SmsUtil {
                     new String[] {md5}, null, null, orderBy);
             if (cursor.moveToFirst()) {
                 do {
-                    int id = cursor.getInt(cursor.getColumnIndex("id"));
                     String sendNumber = cursor.getString(cursor.getColumnIndex("send_number"));
                     String receiverNumber = cursor.getString(cursor.getColumnIndex("receiver_number"));
                     String content = cursor.getString(cursor.getColumnIndex("sms_content"));
