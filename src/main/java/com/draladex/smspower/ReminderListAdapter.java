@@ -182,8 +182,8 @@ public class ReminderListAdapter extends BaseAdapter {
             }
 
             // 计算天、时、分
-            long days = diff / (24 * 60 * 60 * 1000);
-            long hours = (diff % (24 * 60 * 60 * 1000)) / (60 * 60 * 1000);
+            long days = diff / DateUtil.DAYS_OF_MILLISECONDS;
+            long hours = (diff % DateUtil.DAYS_OF_MILLISECONDS) / (60 * 60 * 1000);
             long minutes = (diff % (60 * 60 * 1000)) / (60 * 1000);
 
 
