@@ -147,9 +147,9 @@ public class SmsAdapter extends BaseAdapter {
         }
 
         //设置未读信息
-        int newMessageResid = MainActivity.instance.getNewContactMsgCount(sms.getPhoneNumber());
-        if (newMessageResid > 0) {
-            holder.avatarBadge.setText(newMessageResid+"");
+        int newMessageCount = MainActivity.instance.getNewContactMsgCount(sms.getPhoneNumber());
+        if (newMessageCount > 0) {
+            holder.avatarBadge.setText(newMessageCount+"");
             holder.avatarBadge.setVisibility(View.VISIBLE);
         }
         else{
@@ -223,8 +223,8 @@ public class SmsAdapter extends BaseAdapter {
         return convertView;
     }
 
-    private int dp(int px) {
-        return (int) (px * context.getResources().getDisplayMetrics().density + 0.5f);
+    private int dp(int dpValue) {
+        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     private void setAvatarLeftMargin(ViewHolder holder, int marginDp) {
