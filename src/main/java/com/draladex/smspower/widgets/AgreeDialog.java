@@ -44,10 +44,10 @@ public class AgreeDialog extends Dialog {
         // Outside touches and the back key cannot close it, so only the two buttons dismiss the
         // dialog.
         setCancelable(false);
-        TextView tv_content = (TextView) findViewById(R.id.tv_1);
+        TextView tv_content = findViewById(R.id.tv_1);
 
-        final TextView tv_cancel = (TextView) findViewById(R.id.tv_cancel);
-        final TextView tv_agree = (TextView) findViewById(R.id.tv_agree);
+        final TextView tv_cancel = findViewById(R.id.tv_cancel);
+        final TextView tv_agree = findViewById(R.id.tv_agree);
 
         tv_cancel.setOnClickListener(v -> startFinish());
 
