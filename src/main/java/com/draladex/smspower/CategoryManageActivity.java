@@ -371,7 +371,7 @@ public class CategoryManageActivity extends AppCompatActivity {
     private void updateTagStyle(TextView textView, boolean isSelected) {
         if (isSelected) {
             textView.setBackgroundResource(R.drawable.bg_tag_selected);
-            textView.setTextColor(0xFFFFFFFF);
+            textView.setTextColor(Color.WHITE);
         } else {
             textView.setBackgroundResource(R.drawable.bg_tag_gray);
             textView.setTextColor(Color.parseColor("#666666"));
