@@ -21,8 +21,8 @@ public class DateUtil {
         cals1.setTime(begin);
         Calendar cals2 = Calendar.getInstance();
         cals2.setTime(end);
-        int day1 = cals1.get(Calendar.YEAR);
-        int day2 = cals2.get(Calendar.YEAR);
+        int year1 = cals1.get(Calendar.YEAR);
+        int year2 = cals2.get(Calendar.YEAR);
 
         int days = 0;
         if (cals1.before(cals2)) {
@@ -33,7 +33,7 @@ public class DateUtil {
             days += cals1.get(Calendar.DAY_OF_YEAR);
             cals1 = cals2;
         }
-        for (int i = 0; i < Math.abs(day2 - day1); ++i) {
+        for (int i = 0; i < Math.abs(year2 - year1); ++i) {
             days += cals1.getActualMaximum(Calendar.DAY_OF_YEAR);
             cals1.add(Calendar.YEAR, 1);
         }
@@ -354,7 +354,7 @@ public class DateUtil {
         } else {
             cal.setTime(date);
         }
-        cal.set(Calendar.HOUR_OF_DAY, 00);
+        cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
