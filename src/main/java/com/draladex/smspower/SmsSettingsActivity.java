@@ -132,9 +132,9 @@ public class SmsSettingsActivity extends AppCompatActivity {
                 if (selectedItem.equals("系统闹铃提醒")) {
                     // The clock-change row and its arrow are shown only on these two brands.
                     // changeRingtoneCard opens its dialog only while changeClock is visible.
-                    String mb = Build.BRAND.toLowerCase();
-                    if ("Redmi".equalsIgnoreCase(mb)
-                            || "xiaomi".equalsIgnoreCase(mb)) {
+                    String brand = Build.BRAND.toLowerCase();
+                    if ("Redmi".equalsIgnoreCase(brand)
+                            || "xiaomi".equalsIgnoreCase(brand)) {
                         divider1.setVisibility(View.VISIBLE);
                         changeClock.setVisibility(View.VISIBLE);
                         arrowIcon.setVisibility(View.VISIBLE);
