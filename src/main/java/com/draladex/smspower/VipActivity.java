@@ -977,7 +977,4 @@ public class VipActivity extends AppCompatActivity {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
-
-    public static void main(String[] args) {
-    }
 }
