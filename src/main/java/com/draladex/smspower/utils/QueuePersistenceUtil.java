@@ -23,7 +23,7 @@ public class QueuePersistenceUtil {
 
     private final SharedPreferences prefs;
     private final Gson gson;
-    private String PREFS_NAME = "AppContinuityPrefs";
+    private static final String PREFS_NAME = "AppContinuityPrefs";
 
     /**
      * 构造函数
